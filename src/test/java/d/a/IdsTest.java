@@ -1,0 +1,71 @@
+package d.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+/**
+ * Checks, by reflection on the loaded classes, the rules their comments state for the ids.
+ */
+public class IdsTest {
+	
+	/**
+	 * Asserts that every field of the class is a public static final int, that there are count of
+	 * them, and that their values rise in name order from first; returns the values.
+	 */
+	private static int[] ids(Class<?> type, int count, int first) throws IllegalAccessException {
+		Field[] fields = type.getDeclaredFields();
+		Arrays.sort(fields, Comparator.comparing(Field::getName));
+		assertEquals(type.getSimpleName() + " count", count, fields.length);
+		int[] values = new int[fields.length];
+		for (int i = 0; i < fields.length; i++) {
+			Field field = fields[i];
+			int modifiers = field.getModifiers();
+			assertTrue(field.getName() + " is not public static final", Modifier.isPublic(modifiers)
+					&& Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+			assertEquals(field.getName() + " type", int.class, field.getType());
+			values[i] = field.getInt(null);
+			if (i == 0) {
+				assertEquals(field.getName() + " is not the first id", first, values[i]);
+			} else {
+				assertTrue(field.getName() + " does not rise above " + fields[i - 1].getName(),
+						values[i] > values[i - 1]);
+			}
+		}
+		return values;
+	}
+	
+	@Test
+	public void drawableIdsRiseInNameOrder() throws IllegalAccessException {
+		ids(Drawable.class, 108, 2131165184);
+	}
+	
+	@Test
+	public void layoutIdsRiseInNameOrder() throws IllegalAccessException {
+		ids(Layout.class, 39, 2131427328);
+	}
+	
+	@Test
+	public void stringIdsRiseInNameOrder() throws IllegalAccessException {
+		ids(Strings.class, 29, 2131558414);
+	}
+	
+	@Test
+	public void noIdIsSharedBetweenClasses() throws IllegalAccessException {
+		Set<Integer> seen = new HashSet<>();
+		for (Class<?> type : new Class<?>[] { Drawable.class, Layout.class, Strings.class }) {
+			for (Field field : type.getDeclaredFields()) {
+				assertTrue(type.getSimpleName() + "." + field.getName() + " shares its id",
+						seen.add(field.getInt(null)));
+			}
+		}
+	}
+}
