@@ -19,43 +19,43 @@ public class IdsTest {
 	
 	/**
 	 * Asserts that every field of the class is a public static final int, that there are count of
-	 * them, and that their values rise in name order from first; returns the values.
+	 * them, and that their values rise in name order from first.
 	 */
-	private static int[] ids(Class<?> type, int count, int first) throws IllegalAccessException {
+	private static void checkIds(Class<?> type, int count, int first) throws IllegalAccessException {
 		Field[] fields = type.getDeclaredFields();
 		Arrays.sort(fields, Comparator.comparing(Field::getName));
 		assertEquals(type.getSimpleName() + " count", count, fields.length);
-		int[] values = new int[fields.length];
+		int previous = 0;
 		for (int i = 0; i < fields.length; i++) {
 			Field field = fields[i];
 			int modifiers = field.getModifiers();
 			assertTrue(field.getName() + " is not public static final", Modifier.isPublic(modifiers)
 					&& Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
 			assertEquals(field.getName() + " type", int.class, field.getType());
-			values[i] = field.getInt(null);
+			int value = field.getInt(null);
 			if (i == 0) {
-				assertEquals(field.getName() + " is not the first id", first, values[i]);
+				assertEquals(field.getName() + " is not the first id", first, value);
 			} else {
 				assertTrue(field.getName() + " does not rise above " + fields[i - 1].getName(),
-						values[i] > values[i - 1]);
+						value > previous);
 			}
+			previous = value;
 		}
-		return values;
 	}
 	
 	@Test
 	public void drawableIdsRiseInNameOrder() throws IllegalAccessException {
-		ids(Drawable.class, 108, 2131165184);
+		checkIds(Drawable.class, 108, 2131165184);
 	}
 	
 	@Test
 	public void layoutIdsRiseInNameOrder() throws IllegalAccessException {
-		ids(Layout.class, 39, 2131427328);
+		checkIds(Layout.class, 39, 2131427328);
 	}
 	
 	@Test
 	public void stringIdsRiseInNameOrder() throws IllegalAccessException {
-		ids(Strings.class, 29, 2131558414);
+		checkIds(Strings.class, 29, 2131558414);
 	}
 	
 	@Test
