@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -19,9 +20,11 @@ public class IdsTest {
 	
 	/**
 	 * Asserts that every field of the class is a public static final int, that there are count of
-	 * them, and that their values rise in name order from first.
+	 * them, and that their values climb by one in name order from first, except where jumps gives
+	 * a field's step from the previous one.
 	 */
-	private static void checkIds(Class<?> type, int count, int first) throws IllegalAccessException {
+	private static void checkIds(Class<?> type, int count, int first, Map<String, Integer> jumps)
+			throws IllegalAccessException {
 		Field[] fields = type.getDeclaredFields();
 		Arrays.sort(fields, Comparator.comparing(Field::getName));
 		assertEquals(type.getSimpleName() + " count", count, fields.length);
@@ -36,8 +39,8 @@ public class IdsTest {
 			if (i == 0) {
 				assertEquals(field.getName() + " is not the first id", first, value);
 			} else {
-				assertTrue(field.getName() + " does not rise above " + fields[i - 1].getName(),
-						value > previous);
+				assertEquals(field.getName() + " step from " + fields[i - 1].getName(),
+						(int) jumps.getOrDefault(field.getName(), 1), value - previous);
 			}
 			previous = value;
 		}
@@ -45,17 +48,21 @@ public class IdsTest {
 	
 	@Test
 	public void drawableIdsRiseInNameOrder() throws IllegalAccessException {
-		checkIds(Drawable.class, 108, 2131165184);
+		checkIds(Drawable.class, 108, 2131165184,
+				Map.of("notification_action_background", 95, "tooltip_frame_dark", 3));
 	}
 	
 	@Test
 	public void layoutIdsRiseInNameOrder() throws IllegalAccessException {
-		checkIds(Layout.class, 39, 2131427328);
+		checkIds(Layout.class, 39, 2131427328, Map.of("custom_dialog", 3, "notification_action", 14,
+				"notification_template_custom_big", 7, "notification_template_part_chronometer", 4,
+				"support_simple_spinner_dropdown_item", 4));
 	}
 	
 	@Test
 	public void stringIdsRiseInNameOrder() throws IllegalAccessException {
-		checkIds(Strings.class, 29, 2131558414);
+		checkIds(Strings.class, 29, 2131558414,
+				Map.of("search_menu_title", 101, "status_bar_notification_info_overflow", 3));
 	}
 	
 	@Test
